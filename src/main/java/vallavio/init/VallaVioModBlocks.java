@@ -6,9 +6,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 import vallavio.block.SaharahPortalBlock;
 
-/**
- * Deferred registry for VallaVioModBlocks in {@code pharaohs_legacy__demension}.
- */
 public class VallaVioModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("pharaohs_legacy__demension");
 	public static final DeferredHolder<Block, Block> SAHARAH_PORTAL = REGISTRY.register("saharah_portal", SaharahPortalBlock::new);
